@@ -1,23 +1,16 @@
-// Google Mobile Ads stand-in: no ad, keeps what it is given.
+// Google Mobile Ads stand-in: no ad.
 package com.google.android.gms.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AdRequest {
     public static final String DEVICE_ID_EMULATOR = "EMULATOR";
-    public final List<String> testDevices = new ArrayList<>();
 
     public static class Builder {
-        private final AdRequest request = new AdRequest();
-
         public Builder addTestDevice(String deviceId) {
-            request.testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return request;
+            return new AdRequest();
         }
     }
 }

@@ -1,25 +1,25 @@
-// Google Mobile Ads stand-in: no ad, keeps what it is given.
+// Google Mobile Ads stand-in: no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
-    public String adUnitId;
-    public AdRequest request;
-    public boolean shown;
+    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
+        adListener.onAdLoaded();
     }
 
     public void show() {
-        shown = true;
     }
 }
